@@ -164,7 +164,7 @@ public class BrowseVideosFragmentTab extends Fragment implements AdapterView.OnI
 					adapter.notifyDataSetChanged();
 					break;
 				case 1:
-					filterText.setText(filterList[0]);
+					filterText.setText(filterList[1]);
 					videoDuration.removeAll(videoDuration);
 					videoDuration.add(videoDurationForTriathlon);
 					videoImage.removeAll(videoImage);
@@ -174,7 +174,7 @@ public class BrowseVideosFragmentTab extends Fragment implements AdapterView.OnI
 					adapter.notifyDataSetChanged();
 					break;
 				case 2:
-					filterText.setText(filterList[0]);
+					filterText.setText(filterList[2]);
 					videoDuration.removeAll(videoDuration);
 					videoDuration.add(videoDurationForCycling);
 					videoImage.removeAll(videoImage);
@@ -184,7 +184,7 @@ public class BrowseVideosFragmentTab extends Fragment implements AdapterView.OnI
 					adapter.notifyDataSetChanged();
 					break;
 				case 3:
-					filterText.setText(filterList[0]);
+					filterText.setText(filterList[3]);
 					videoDuration.removeAll(videoDuration);
 					videoDuration.add(videoDurationForRunning);
 					videoImage.removeAll(videoImage);

@@ -1422,6 +1422,12 @@ public class FragmentVideoDetail extends Fragment {
 			rel_dot6.setVisibility(View.VISIBLE);
 			rel_dot7.setVisibility(View.VISIBLE);
 			rel_dot8.setVisibility(View.VISIBLE);
+			rel_dot9.setVisibility(View.VISIBLE);
+			rel_dot10.setVisibility(View.VISIBLE);
+			rel_dot11.setVisibility(View.VISIBLE);
+			rel_dot12.setVisibility(View.VISIBLE);
+			rel_dot13.setVisibility(View.VISIBLE);
+			rel_dot14.setVisibility(View.VISIBLE);
 
 			dot1_red_text.setText(getString(R.string.elements_style_dot1_red_text));
 			dot2_red_text.setText(getString(R.string.elements_style_dot2_red_text));
@@ -1481,6 +1487,10 @@ public class FragmentVideoDetail extends Fragment {
 			rel_dot6.setVisibility(View.VISIBLE);
 			rel_dot7.setVisibility(View.VISIBLE);
 			rel_dot8.setVisibility(View.VISIBLE);
+			rel_dot9.setVisibility(View.VISIBLE);
+			rel_dot10.setVisibility(View.VISIBLE);
+			rel_dot11.setVisibility(View.VISIBLE);
+			rel_dot12.setVisibility(View.VISIBLE);
 
 			dot1_red_text.setText(getString(R.string.nine_hammers_dot1_red_text));
 			dot2_red_text.setText(getString(R.string.nine_hammers_dot2_red_text));
@@ -1514,7 +1524,13 @@ public class FragmentVideoDetail extends Fragment {
 			video1.setBackgroundDrawable(getActivity().getResources().getDrawable(
 					R.drawable.tsf_nine_hammers));
 
+			img1.setBackgroundDrawable(getActivity().getResources().getDrawable(
+					R.drawable.tour_de_suisse));
 			img1.setVisibility(View.VISIBLE);
+
+			img2.setBackgroundDrawable(getActivity().getResources().getDrawable(
+					R.drawable.romandie));
+			img2.setVisibility(View.VISIBLE);
 
 			layout_race_logo.setVisibility(View.GONE);
 		}

@@ -1477,6 +1477,12 @@ public class FragmentVideoDetailTab extends Fragment {
 			rel_dot6.setVisibility(View.VISIBLE);
 			rel_dot7.setVisibility(View.VISIBLE);
 			rel_dot8.setVisibility(View.VISIBLE);
+			rel_dot9.setVisibility(View.VISIBLE);
+			rel_dot10.setVisibility(View.VISIBLE);
+			rel_dot11.setVisibility(View.VISIBLE);
+			rel_dot12.setVisibility(View.VISIBLE);
+			rel_dot13.setVisibility(View.VISIBLE);
+			rel_dot14.setVisibility(View.VISIBLE);
 
 			dot1_red_text
 					.setText(getString(R.string.elements_style_dot1_red_text));
@@ -1558,6 +1564,10 @@ public class FragmentVideoDetailTab extends Fragment {
 			rel_dot6.setVisibility(View.VISIBLE);
 			rel_dot7.setVisibility(View.VISIBLE);
 			rel_dot8.setVisibility(View.VISIBLE);
+			rel_dot9.setVisibility(View.VISIBLE);
+			rel_dot10.setVisibility(View.VISIBLE);
+			rel_dot11.setVisibility(View.VISIBLE);
+			rel_dot12.setVisibility(View.VISIBLE);
 
 			dot1_red_text
 					.setText(getString(R.string.nine_hammers_dot1_red_text));
