@@ -43,15 +43,21 @@ public class ScreensTest {
 	/** The launcher, or on a large screen the tablet home it hands over to. */
 	private Activity home;
 
-	@Before
-	public void startLauncher() {
-		IabHelper.setPurchaseSucceeds(false);
-		home = Robolectric.buildActivity(MapHomeActivity.class).setup().get();
+	/** Starts the launcher, and the activity it hands over to, if any. */
+	static Activity startLauncher() {
+		Activity home = Robolectric.buildActivity(MapHomeActivity.class).setup().get();
 		Intent handedOver = shadowOf(home).getNextStartedActivity();
 		if (handedOver != null) {
 			home = Robolectric.buildActivity(VideoListTabActivity.class, handedOver).setup().get();
 		}
 		shadowOf(getMainLooper()).idle();
+		return home;
+	}
+
+	@Before
+	public void startHome() {
+		IabHelper.setPurchaseSucceeds(false);
+		home = startLauncher();
 	}
 
 	@After

@@ -1,10 +1,6 @@
 package com.synetec;
 
-import static android.os.Looper.getMainLooper;
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -14,7 +10,6 @@ import java.io.IOException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -31,24 +26,13 @@ public class StartApp {
 	@Test
 	@Config(qualifiers = "w360dp-h640dp-normal-port-xhdpi")
 	public void phone() throws IOException {
-		save(start(), "target/phone.png");
+		save(ScreensTest.startLauncher(), "target/phone.png");
 	}
 
 	@Test
 	@Config(qualifiers = "w1024dp-h768dp-large-land-mdpi")
 	public void tablet() throws IOException {
-		save(start(), "target/tablet.png");
-	}
-
-	/** Starts the launcher, and the activity it hands over to, if any. */
-	private Activity start() {
-		Activity home = Robolectric.buildActivity(MapHomeActivity.class).setup().get();
-		Intent handedOver = shadowOf(home).getNextStartedActivity();
-		if (handedOver != null) {
-			home = Robolectric.buildActivity(VideoListTabActivity.class, handedOver).setup().get();
-		}
-		shadowOf(getMainLooper()).idle();
-		return home;
+		save(ScreensTest.startLauncher(), "target/tablet.png");
 	}
 
 	private void save(Activity activity, String path) throws IOException {
