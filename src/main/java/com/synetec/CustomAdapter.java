@@ -26,9 +26,9 @@ public class CustomAdapter extends BaseAdapter {
 	private Context context;
     private Resources resources;
 
-	public CustomAdapter(ArrayList<int[]> vedioDuration, ArrayList<int[]> vedioImage, Context context, ArrayList<String[]> videoName){
-		this.videoDuration = vedioDuration;
-		this.videoImage = vedioImage;
+	public CustomAdapter(ArrayList<int[]> videoDuration, ArrayList<int[]> videoImage, Context context, ArrayList<String[]> videoName){
+		this.videoDuration = videoDuration;
+		this.videoImage = videoImage;
 		this.context = context;
         this.videoName = videoName;
 

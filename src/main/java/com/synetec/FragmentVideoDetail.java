@@ -31,7 +31,7 @@ import java.util.ArrayList;
 public class FragmentVideoDetail extends Fragment {
 
 	private Typeface font, font1, font2;
-	private TextView long_desc, video_duration, deffculty_level, back_button,
+	private TextView long_desc, video_duration, difficulty_level, back_button,
 			dot1_red_text, dot2_red_text, dot3_red_text, dot4_red_text,
 			dot5_red_text, dot6_red_text, dot7_red_text, dot8_red_text,
 			dot9_red_text, dot10_red_text, dot11_red_text, dot12_red_text,
@@ -75,7 +75,7 @@ public class FragmentVideoDetail extends Fragment {
 
 		video_duration = (TextView) rootView
 				.findViewById(R.id.video_duration);
-		deffculty_level = (TextView) rootView
+		difficulty_level = (TextView) rootView
 				.findViewById(R.id.deffculty_level);
 		back_button = (TextView) rootView.findViewById(R.id.back_button);
 		video1 = (RelativeLayout) rootView.findViewById(R.id.video1);
@@ -208,7 +208,7 @@ public class FragmentVideoDetail extends Fragment {
 
 		preview.setTypeface(font);
 		subscribe.setTypeface(font);
-		deffculty_level.setTypeface(font);
+		difficulty_level.setTypeface(font);
 
 		dot1_white_text.setTypeface(font);
 		dot2_white_text.setTypeface(font);

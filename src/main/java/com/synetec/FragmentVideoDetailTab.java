@@ -40,7 +40,7 @@ public class FragmentVideoDetailTab extends Fragment {
 			rel_dot5, rel_dot6, rel_dot7, rel_dot8, rel_dot9, rel_dot10,
 			rel_dot11, rel_dot12, rel_dot13, rel_dot14, rel_dot15, rel_dot16,
 			rel_dot17, rel_dot18, rel_dot19, rel_dot20;
-	private TextView long_desc, video_duration, back_button, deffculty_level,
+	private TextView long_desc, video_duration, back_button, difficulty_level,
 			dot1_red_text, dot2_red_text, dot3_red_text, dot4_red_text,
 			dot5_red_text, dot6_red_text, dot7_red_text, dot8_red_text,
 			dot9_red_text, dot10_red_text, dot11_red_text, dot12_red_text,
@@ -84,7 +84,7 @@ public class FragmentVideoDetailTab extends Fragment {
 	
 		browseVideosFragmentTab = new BrowseVideosFragmentTab();
 		video_duration = (TextView) rootView.findViewById(R.id.video_duration);
-		deffculty_level = (TextView) rootView.findViewById(R.id.deffculty_level);
+		difficulty_level = (TextView) rootView.findViewById(R.id.deffculty_level);
 
 		back_button = (TextView) rootView.findViewById(R.id.back_button);
 		video1 = (RelativeLayout) rootView.findViewById(R.id.video1);
@@ -211,7 +211,7 @@ public class FragmentVideoDetailTab extends Fragment {
 		preview.setTypeface(font);
 		subscribe.setTypeface(font);
 
-		deffculty_level.setTypeface(font);
+		difficulty_level.setTypeface(font);
 		dot1_white_text.setTypeface(font);
 		dot2_white_text.setTypeface(font);
 		dot3_white_text.setTypeface(font);
@@ -269,11 +269,11 @@ public class FragmentVideoDetailTab extends Fragment {
 
 		preview.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				String playVideoURl = videoURLTrailer;
+				String playVideoURL = videoURLTrailer;
 
 				Intent intent = new Intent(getActivity(),
 						PlayVideoActivity.class);
-				intent.putExtra("VIDEO_URI", playVideoURl);
+				intent.putExtra("VIDEO_URI", playVideoURL);
 				getActivity().startActivity(intent);
 
 			}
@@ -287,18 +287,18 @@ public class FragmentVideoDetailTab extends Fragment {
 
 				if (Preferences.getisSubscription(getActivity(),
 						"THE_SUFFEREST_SUBSCRIPTION")) {
-					String playVideoURl = "";
+					String playVideoURL = "";
 
 					if (Preferences.getisSubscription(getActivity(),
 							"THE_SUFFEREST_SUBSCRIPTION")) {
-						playVideoURl = videoURL;
+						playVideoURL = videoURL;
 					} else {
-						playVideoURl = videoURLTrailer;
+						playVideoURL = videoURLTrailer;
 					}
 
 					Intent intent = new Intent(getActivity(),
 							PlayVideoActivity.class);
-					intent.putExtra("VIDEO_URI", playVideoURl);
+					intent.putExtra("VIDEO_URI", playVideoURL);
 					getActivity().startActivity(intent);
 
 				} else {
