@@ -144,25 +144,25 @@ public class BrowseVideosFragment extends Fragment implements OnItemClickListene
 	private ArrayList<int[]> videoDuration = new ArrayList<int[]>();
 	private ArrayList<int[]> videoImage = new ArrayList<int[]>();
 	private ArrayList<String[]> videoNameList = new ArrayList<String[]>();
-	private Typeface font, font1, font2;
+	private Typeface montserratRegular, oswaldRegular, oswaldLight;
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
-		font = Typeface.createFromAsset(getActivity().getAssets(),
+		montserratRegular = Typeface.createFromAsset(getActivity().getAssets(),
 				"montserrat-regular.ttf");
-		font1 = Typeface.createFromAsset(getActivity().getAssets(),
+		oswaldRegular = Typeface.createFromAsset(getActivity().getAssets(),
 				"Oswald-Regular.otf");
-		font2 = Typeface.createFromAsset(getActivity().getAssets(),
+		oswaldLight = Typeface.createFromAsset(getActivity().getAssets(),
 				"Oswald-Light.otf");
 		View view = inflater.inflate(R.layout.browse_videos, container, false);
-		((TextView) view.findViewById(R.id.the_video)).setTypeface(font1);
+		((TextView) view.findViewById(R.id.the_video)).setTypeface(oswaldRegular);
 		// Created once per view and reused for every row tap.
 		fragmentVideoDetail = new FragmentVideoDetail();
 		filterText = (TextView) view.findViewById(R.id.filter_text);
 		filterText1 = (TextView) view.findViewById(R.id.filter_text1);
-		filterText.setTypeface(font2);
-		filterText1.setTypeface(font1);
+		filterText.setTypeface(oswaldLight);
+		filterText1.setTypeface(oswaldRegular);
 		// Seed the lists with the All arrays so the list shows everything before any filter is
 		// chosen.
 		videoDuration.add(videoDurationForAll);

@@ -27,7 +27,7 @@ public class BrowseVideosFragmentTab extends Fragment implements AdapterView.OnI
 	private TextView filterText, filterText1;
 	private CustomAdapter adapter;
 	private String filterList[] = {"All", "Triathlon", "Cycling", "Running"};
-	private Typeface font, font1, font2;
+	private Typeface montserratRegular, oswaldRegular, oswaldLight;
 	private TextView the_video;
 	static String videoName;
 	private FragmentVideoDetailTab fragmentVideoDetailTab;
@@ -112,17 +112,17 @@ public class BrowseVideosFragmentTab extends Fragment implements AdapterView.OnI
 			Bundle savedInstanceState) {
 		View view = inflater.inflate(R.layout.browse_videos_tab, container, false);
 
-		font = Typeface.createFromAsset(getActivity().getAssets(), "montserrat-regular.ttf");
-		font1 = Typeface.createFromAsset(getActivity().getAssets(), "Oswald-Regular.otf");
-		font2 = Typeface.createFromAsset(getActivity().getAssets(), "Oswald-Light.otf");
+		montserratRegular = Typeface.createFromAsset(getActivity().getAssets(), "montserrat-regular.ttf");
+		oswaldRegular = Typeface.createFromAsset(getActivity().getAssets(), "Oswald-Regular.otf");
+		oswaldLight = Typeface.createFromAsset(getActivity().getAssets(), "Oswald-Light.otf");
 
 		the_video = (TextView)view.findViewById(R.id.the_video);
 		filterText = (TextView)view.findViewById(R.id.filter_text);
 		filterText1 = (TextView)view.findViewById(R.id.filter_text1);
 
-		the_video.setTypeface(font1);
-		filterText.setTypeface(font2);
-		filterText1.setTypeface(font1);
+		the_video.setTypeface(oswaldRegular);
+		filterText.setTypeface(oswaldLight);
+		filterText1.setTypeface(oswaldRegular);
 
 		fragmentVideoDetailTab = new FragmentVideoDetailTab();
 

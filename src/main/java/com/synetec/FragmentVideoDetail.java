@@ -30,7 +30,7 @@ import java.util.ArrayList;
 
 public class FragmentVideoDetail extends Fragment {
 
-	private Typeface font, font1, font2;
+	private Typeface montserratRegular, oswaldRegular, oswaldLight;
 	private TextView long_desc, video_duration, difficulty_level, back_button,
 			dot1_red_text, dot2_red_text, dot3_red_text, dot4_red_text,
 			dot5_red_text, dot6_red_text, dot7_red_text, dot8_red_text,
@@ -195,66 +195,66 @@ public class FragmentVideoDetail extends Fragment {
 		dot19 = (ImageView) rootView.findViewById(R.id.dot19);
 		dot20 = (ImageView) rootView.findViewById(R.id.dot20);
 
-		font = Typeface.createFromAsset(getActivity().getAssets(),
+		montserratRegular = Typeface.createFromAsset(getActivity().getAssets(),
 				"montserrat-regular.ttf");
-		font1 = Typeface
+		oswaldRegular = Typeface
 				.createFromAsset(getActivity().getAssets(), "Oswald-Regular.otf");
-		font2 = Typeface.createFromAsset(getActivity().getAssets(),
+		oswaldLight = Typeface.createFromAsset(getActivity().getAssets(),
 				"Oswald-Light.otf");
 
 		long_desc = (TextView) rootView.findViewById(R.id.long_desc);
-		long_desc.setTypeface(font);
+		long_desc.setTypeface(montserratRegular);
 		long_desc.setLineSpacing((float) 1.2, (float) 1.2);
 
-		preview.setTypeface(font);
-		subscribe.setTypeface(font);
-		difficulty_level.setTypeface(font);
+		preview.setTypeface(montserratRegular);
+		subscribe.setTypeface(montserratRegular);
+		difficulty_level.setTypeface(montserratRegular);
 
-		dot1_white_text.setTypeface(font);
-		dot2_white_text.setTypeface(font);
-		dot3_white_text.setTypeface(font);
-		dot4_white_text.setTypeface(font);
-		dot5_white_text.setTypeface(font);
-		dot6_white_text.setTypeface(font);
-		dot7_white_text.setTypeface(font);
-		dot8_white_text.setTypeface(font);
-		dot9_white_text.setTypeface(font);
-		dot10_white_text.setTypeface(font);
-		dot11_white_text.setTypeface(font);
-		dot12_white_text.setTypeface(font);
-		dot13_white_text.setTypeface(font);
-		dot14_white_text.setTypeface(font);
-		dot15_white_text.setTypeface(font);
-		dot16_white_text.setTypeface(font);
-		dot17_white_text.setTypeface(font);
-		dot18_white_text.setTypeface(font);
-		dot19_white_text.setTypeface(font);
-		dot20_white_text.setTypeface(font);
+		dot1_white_text.setTypeface(montserratRegular);
+		dot2_white_text.setTypeface(montserratRegular);
+		dot3_white_text.setTypeface(montserratRegular);
+		dot4_white_text.setTypeface(montserratRegular);
+		dot5_white_text.setTypeface(montserratRegular);
+		dot6_white_text.setTypeface(montserratRegular);
+		dot7_white_text.setTypeface(montserratRegular);
+		dot8_white_text.setTypeface(montserratRegular);
+		dot9_white_text.setTypeface(montserratRegular);
+		dot10_white_text.setTypeface(montserratRegular);
+		dot11_white_text.setTypeface(montserratRegular);
+		dot12_white_text.setTypeface(montserratRegular);
+		dot13_white_text.setTypeface(montserratRegular);
+		dot14_white_text.setTypeface(montserratRegular);
+		dot15_white_text.setTypeface(montserratRegular);
+		dot16_white_text.setTypeface(montserratRegular);
+		dot17_white_text.setTypeface(montserratRegular);
+		dot18_white_text.setTypeface(montserratRegular);
+		dot19_white_text.setTypeface(montserratRegular);
+		dot20_white_text.setTypeface(montserratRegular);
 
-		dot1_red_text.setTypeface(font);
-		dot2_red_text.setTypeface(font);
-		dot3_red_text.setTypeface(font);
-		dot4_red_text.setTypeface(font);
-		dot5_red_text.setTypeface(font);
-		dot6_red_text.setTypeface(font);
-		dot7_red_text.setTypeface(font);
-		dot8_red_text.setTypeface(font);
-		dot9_red_text.setTypeface(font);
-		dot10_red_text.setTypeface(font);
-		dot11_red_text.setTypeface(font);
-		dot12_red_text.setTypeface(font);
-		dot13_red_text.setTypeface(font);
-		dot14_red_text.setTypeface(font);
-		dot15_red_text.setTypeface(font);
-		dot16_red_text.setTypeface(font);
-		dot17_red_text.setTypeface(font);
-		dot18_red_text.setTypeface(font);
-		dot19_red_text.setTypeface(font);
-		dot20_red_text.setTypeface(font);
+		dot1_red_text.setTypeface(montserratRegular);
+		dot2_red_text.setTypeface(montserratRegular);
+		dot3_red_text.setTypeface(montserratRegular);
+		dot4_red_text.setTypeface(montserratRegular);
+		dot5_red_text.setTypeface(montserratRegular);
+		dot6_red_text.setTypeface(montserratRegular);
+		dot7_red_text.setTypeface(montserratRegular);
+		dot8_red_text.setTypeface(montserratRegular);
+		dot9_red_text.setTypeface(montserratRegular);
+		dot10_red_text.setTypeface(montserratRegular);
+		dot11_red_text.setTypeface(montserratRegular);
+		dot12_red_text.setTypeface(montserratRegular);
+		dot13_red_text.setTypeface(montserratRegular);
+		dot14_red_text.setTypeface(montserratRegular);
+		dot15_red_text.setTypeface(montserratRegular);
+		dot16_red_text.setTypeface(montserratRegular);
+		dot17_red_text.setTypeface(montserratRegular);
+		dot18_red_text.setTypeface(montserratRegular);
+		dot19_red_text.setTypeface(montserratRegular);
+		dot20_red_text.setTypeface(montserratRegular);
 
-		video_duration.setTypeface(font);
+		video_duration.setTypeface(montserratRegular);
 
-		back_button.setTypeface(font1);
+		back_button.setTypeface(oswaldRegular);
 		back_button.setText(Html
 				.fromHtml("<font color=#000000><b><< </b></font><font color=#E05855> BACK</font>"));
 
