@@ -159,8 +159,8 @@ public class BrowseVideosFragment extends Fragment implements OnItemClickListene
 		((TextView) view.findViewById(R.id.the_video)).setTypeface(oswaldRegular);
 		// Created once per view and reused for every row tap.
 		fragmentVideoDetail = new FragmentVideoDetail();
-		filterText = (TextView) view.findViewById(R.id.filter_text);
-		filterText1 = (TextView) view.findViewById(R.id.filter_text1);
+		filterText = view.findViewById(R.id.filter_text);
+		filterText1 = view.findViewById(R.id.filter_text1);
 		filterText.setTypeface(oswaldLight);
 		filterText1.setTypeface(oswaldRegular);
 		// Seed the lists with the All arrays so the list shows everything before any filter is
@@ -170,7 +170,7 @@ public class BrowseVideosFragment extends Fragment implements OnItemClickListene
 		videoNameList.add(video_NameListAll);
 		adapter = new CustomAdapter(videoDuration, videoImage, getActivity()
 				.getBaseContext(), videoNameList);
-		filterBy = (Spinner) view.findViewById(R.id.filterby);
+		filterBy = view.findViewById(R.id.filterby);
 		filterBy.setAdapter(new ArrayAdapter<String>(getActivity()
 				.getBaseContext(),
 				android.R.layout.simple_spinner_dropdown_item, filterList));

@@ -116,9 +116,9 @@ public class BrowseVideosFragmentTab extends Fragment implements AdapterView.OnI
 		oswaldRegular = Typeface.createFromAsset(getActivity().getAssets(), "Oswald-Regular.otf");
 		oswaldLight = Typeface.createFromAsset(getActivity().getAssets(), "Oswald-Light.otf");
 
-		the_video = (TextView)view.findViewById(R.id.the_video);
-		filterText = (TextView)view.findViewById(R.id.filter_text);
-		filterText1 = (TextView)view.findViewById(R.id.filter_text1);
+		the_video = view.findViewById(R.id.the_video);
+		filterText = view.findViewById(R.id.filter_text);
+		filterText1 = view.findViewById(R.id.filter_text1);
 
 		the_video.setTypeface(oswaldRegular);
 		filterText.setTypeface(oswaldLight);
@@ -137,7 +137,7 @@ public class BrowseVideosFragmentTab extends Fragment implements AdapterView.OnI
 		// The adapter receives these three lists by reference, not copies of their contents.
 		adapter = new CustomAdapter(videoDuration, videoImage, getActivity().getBaseContext(), videoNameList);
 
-		filterBy = (Spinner) view.findViewById(R.id.filterby);
+		filterBy = view.findViewById(R.id.filterby);
 		filterBy.setAdapter(new ArrayAdapter<String>(getActivity(), android.R.layout.simple_spinner_dropdown_item, filterList));
 
 		filterBy.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {

@@ -46,7 +46,7 @@ public class CustomAdapter extends BaseAdapter {
 	@Override
 	public Object getItem(int position) {
 		// Returns the duration string resource id, boxed as an Integer.
-		return (Object) videoDuration.get(0)[position];
+		return videoDuration.get(0)[position];
 	}
 
 	@Override
@@ -64,10 +64,10 @@ public class CustomAdapter extends BaseAdapter {
 			else view = mInflater.inflate(R.layout.custom_list, parent, false);
         }
         
-		RelativeLayout relativeLayout = (RelativeLayout) view.findViewById(R.id.videobrowse);
+		RelativeLayout relativeLayout = view.findViewById(R.id.videobrowse);
 		relativeLayout.setBackgroundResource(videoImage.get(0)[i]);
 
-		TextView durationText = (TextView)view.findViewById(R.id.video_duration);
+		TextView durationText = view.findViewById(R.id.video_duration);
 		durationText.setText(resources.getString(videoDuration.get(0)[i]));
 
 		view.setTag(videoName.get(0)[i]);

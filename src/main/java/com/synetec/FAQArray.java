@@ -63,8 +63,8 @@ public class FAQArray {
             // A new SearchResults for each pair is required. The list stores references, so
             // reusing one object would make every entry show the last pair.
             result = new SearchResults();
-            result.ques  = questions[ii].toString();
-            result.ans = answer[ii].toString();
+            result.ques  = questions[ii];
+            result.ans = answer[ii];
             faqList.add(result);
 
     } 

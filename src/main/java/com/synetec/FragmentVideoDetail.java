@@ -73,127 +73,127 @@ public class FragmentVideoDetail extends Fragment {
 
 		View rootView = inflater.inflate(R.layout.vedodetail, container, false);
 
-		video_duration = (TextView) rootView
+		video_duration = rootView
 				.findViewById(R.id.video_duration);
-		difficulty_level = (TextView) rootView
+		difficulty_level = rootView
 				.findViewById(R.id.deffculty_level);
-		back_button = (TextView) rootView.findViewById(R.id.back_button);
-		video1 = (RelativeLayout) rootView.findViewById(R.id.video1);
+		back_button = rootView.findViewById(R.id.back_button);
+		video1 = rootView.findViewById(R.id.video1);
 
-		img1 = (ImageView) rootView.findViewById(R.id.img1);
-		img2 = (ImageView) rootView.findViewById(R.id.img2);
-		img3 = (ImageView) rootView.findViewById(R.id.img3);
-		img4 = (ImageView) rootView.findViewById(R.id.img4);
-		img5 = (ImageView) rootView.findViewById(R.id.img5);
-		layout_race_logo = (RelativeLayout) rootView
+		img1 = rootView.findViewById(R.id.img1);
+		img2 = rootView.findViewById(R.id.img2);
+		img3 = rootView.findViewById(R.id.img3);
+		img4 = rootView.findViewById(R.id.img4);
+		img5 = rootView.findViewById(R.id.img5);
+		layout_race_logo = rootView
 				.findViewById(R.id.layout_race_logo);
 
-		subscribe = (Button) rootView.findViewById(R.id.subscribe);
-		preview = (Button) rootView.findViewById(R.id.preview);
+		subscribe = rootView.findViewById(R.id.subscribe);
+		preview = rootView.findViewById(R.id.preview);
 
-		rel_dot1 = (RelativeLayout) rootView.findViewById(R.id.rel_dot1);
-		rel_dot2 = (RelativeLayout) rootView.findViewById(R.id.rel_dot2);
-		rel_dot3 = (RelativeLayout) rootView.findViewById(R.id.rel_dot3);
-		rel_dot4 = (RelativeLayout) rootView.findViewById(R.id.rel_dot4);
-		rel_dot5 = (RelativeLayout) rootView.findViewById(R.id.rel_dot5);
-		rel_dot6 = (RelativeLayout) rootView.findViewById(R.id.rel_dot6);
-		rel_dot7 = (RelativeLayout) rootView.findViewById(R.id.rel_dot7);
-		rel_dot8 = (RelativeLayout) rootView.findViewById(R.id.rel_dot8);
-		rel_dot9 = (RelativeLayout) rootView.findViewById(R.id.rel_dot9);
-		rel_dot10 = (RelativeLayout) rootView.findViewById(R.id.rel_dot10);
-		rel_dot11 = (RelativeLayout) rootView.findViewById(R.id.rel_dot11);
-		rel_dot12 = (RelativeLayout) rootView.findViewById(R.id.rel_dot12);
-		rel_dot13 = (RelativeLayout) rootView.findViewById(R.id.rel_dot13);
-		rel_dot14 = (RelativeLayout) rootView.findViewById(R.id.rel_dot14);
-		rel_dot15 = (RelativeLayout) rootView.findViewById(R.id.rel_dot15);
-		rel_dot16 = (RelativeLayout) rootView.findViewById(R.id.rel_dot16);
-		rel_dot17 = (RelativeLayout) rootView.findViewById(R.id.rel_dot17);
-		rel_dot18 = (RelativeLayout) rootView.findViewById(R.id.rel_dot18);
-		rel_dot19 = (RelativeLayout) rootView.findViewById(R.id.rel_dot19);
-		rel_dot20 = (RelativeLayout) rootView.findViewById(R.id.rel_dot20);
+		rel_dot1 = rootView.findViewById(R.id.rel_dot1);
+		rel_dot2 = rootView.findViewById(R.id.rel_dot2);
+		rel_dot3 = rootView.findViewById(R.id.rel_dot3);
+		rel_dot4 = rootView.findViewById(R.id.rel_dot4);
+		rel_dot5 = rootView.findViewById(R.id.rel_dot5);
+		rel_dot6 = rootView.findViewById(R.id.rel_dot6);
+		rel_dot7 = rootView.findViewById(R.id.rel_dot7);
+		rel_dot8 = rootView.findViewById(R.id.rel_dot8);
+		rel_dot9 = rootView.findViewById(R.id.rel_dot9);
+		rel_dot10 = rootView.findViewById(R.id.rel_dot10);
+		rel_dot11 = rootView.findViewById(R.id.rel_dot11);
+		rel_dot12 = rootView.findViewById(R.id.rel_dot12);
+		rel_dot13 = rootView.findViewById(R.id.rel_dot13);
+		rel_dot14 = rootView.findViewById(R.id.rel_dot14);
+		rel_dot15 = rootView.findViewById(R.id.rel_dot15);
+		rel_dot16 = rootView.findViewById(R.id.rel_dot16);
+		rel_dot17 = rootView.findViewById(R.id.rel_dot17);
+		rel_dot18 = rootView.findViewById(R.id.rel_dot18);
+		rel_dot19 = rootView.findViewById(R.id.rel_dot19);
+		rel_dot20 = rootView.findViewById(R.id.rel_dot20);
 
-		dot1_red_text = (TextView) rootView.findViewById(R.id.dot1_red_text);
-		dot2_red_text = (TextView) rootView.findViewById(R.id.dot2_red_text);
-		dot3_red_text = (TextView) rootView.findViewById(R.id.dot3_red_text);
-		dot4_red_text = (TextView) rootView.findViewById(R.id.dot4_red_text);
-		dot5_red_text = (TextView) rootView.findViewById(R.id.dot5_red_text);
-		dot6_red_text = (TextView) rootView.findViewById(R.id.dot6_red_text);
-		dot7_red_text = (TextView) rootView.findViewById(R.id.dot7_red_text);
-		dot8_red_text = (TextView) rootView.findViewById(R.id.dot8_red_text);
-		dot9_red_text = (TextView) rootView.findViewById(R.id.dot9_red_text);
-		dot10_red_text = (TextView) rootView.findViewById(R.id.dot10_red_text);
-		dot11_red_text = (TextView) rootView.findViewById(R.id.dot11_red_text);
-		dot12_red_text = (TextView) rootView.findViewById(R.id.dot12_red_text);
-		dot13_red_text = (TextView) rootView.findViewById(R.id.dot13_red_text);
-		dot14_red_text = (TextView) rootView.findViewById(R.id.dot14_red_text);
-		dot15_red_text = (TextView) rootView.findViewById(R.id.dot15_red_text);
-		dot16_red_text = (TextView) rootView.findViewById(R.id.dot16_red_text);
-		dot17_red_text = (TextView) rootView.findViewById(R.id.dot17_red_text);
-		dot18_red_text = (TextView) rootView.findViewById(R.id.dot18_red_text);
-		dot19_red_text = (TextView) rootView.findViewById(R.id.dot19_red_text);
-		dot20_red_text = (TextView) rootView.findViewById(R.id.dot20_red_text);
+		dot1_red_text = rootView.findViewById(R.id.dot1_red_text);
+		dot2_red_text = rootView.findViewById(R.id.dot2_red_text);
+		dot3_red_text = rootView.findViewById(R.id.dot3_red_text);
+		dot4_red_text = rootView.findViewById(R.id.dot4_red_text);
+		dot5_red_text = rootView.findViewById(R.id.dot5_red_text);
+		dot6_red_text = rootView.findViewById(R.id.dot6_red_text);
+		dot7_red_text = rootView.findViewById(R.id.dot7_red_text);
+		dot8_red_text = rootView.findViewById(R.id.dot8_red_text);
+		dot9_red_text = rootView.findViewById(R.id.dot9_red_text);
+		dot10_red_text = rootView.findViewById(R.id.dot10_red_text);
+		dot11_red_text = rootView.findViewById(R.id.dot11_red_text);
+		dot12_red_text = rootView.findViewById(R.id.dot12_red_text);
+		dot13_red_text = rootView.findViewById(R.id.dot13_red_text);
+		dot14_red_text = rootView.findViewById(R.id.dot14_red_text);
+		dot15_red_text = rootView.findViewById(R.id.dot15_red_text);
+		dot16_red_text = rootView.findViewById(R.id.dot16_red_text);
+		dot17_red_text = rootView.findViewById(R.id.dot17_red_text);
+		dot18_red_text = rootView.findViewById(R.id.dot18_red_text);
+		dot19_red_text = rootView.findViewById(R.id.dot19_red_text);
+		dot20_red_text = rootView.findViewById(R.id.dot20_red_text);
 
-		dot1_white_text = (TextView) rootView
+		dot1_white_text = rootView
 				.findViewById(R.id.dot1_white_text);
-		dot2_white_text = (TextView) rootView
+		dot2_white_text = rootView
 				.findViewById(R.id.dot2_white_text);
-		dot3_white_text = (TextView) rootView
+		dot3_white_text = rootView
 				.findViewById(R.id.dot3_white_text);
-		dot4_white_text = (TextView) rootView
+		dot4_white_text = rootView
 				.findViewById(R.id.dot4_white_text);
-		dot5_white_text = (TextView) rootView
+		dot5_white_text = rootView
 				.findViewById(R.id.dot5_white_text);
-		dot6_white_text = (TextView) rootView
+		dot6_white_text = rootView
 				.findViewById(R.id.dot6_white_text);
-		dot7_white_text = (TextView) rootView
+		dot7_white_text = rootView
 				.findViewById(R.id.dot7_white_text);
-		dot8_white_text = (TextView) rootView
+		dot8_white_text = rootView
 				.findViewById(R.id.dot8_white_text);
-		dot9_white_text = (TextView) rootView
+		dot9_white_text = rootView
 				.findViewById(R.id.dot9_white_text);
-		dot10_white_text = (TextView) rootView
+		dot10_white_text = rootView
 				.findViewById(R.id.dot10_white_text);
-		dot11_white_text = (TextView) rootView
+		dot11_white_text = rootView
 				.findViewById(R.id.dot11_white_text);
-		dot12_white_text = (TextView) rootView
+		dot12_white_text = rootView
 				.findViewById(R.id.dot12_white_text);
-		dot13_white_text = (TextView) rootView
+		dot13_white_text = rootView
 				.findViewById(R.id.dot13_white_text);
-		dot14_white_text = (TextView) rootView
+		dot14_white_text = rootView
 				.findViewById(R.id.dot14_white_text);
-		dot15_white_text = (TextView) rootView
+		dot15_white_text = rootView
 				.findViewById(R.id.dot15_white_text);
-		dot16_white_text = (TextView) rootView
+		dot16_white_text = rootView
 				.findViewById(R.id.dot16_white_text);
-		dot17_white_text = (TextView) rootView
+		dot17_white_text = rootView
 				.findViewById(R.id.dot17_white_text);
-		dot18_white_text = (TextView) rootView
+		dot18_white_text = rootView
 				.findViewById(R.id.dot18_white_text);
-		dot19_white_text = (TextView) rootView
+		dot19_white_text = rootView
 				.findViewById(R.id.dot19_white_text);
-		dot20_white_text = (TextView) rootView
+		dot20_white_text = rootView
 				.findViewById(R.id.dot20_white_text);
 
-		dot1 = (ImageView) rootView.findViewById(R.id.dot1);
-		dot2 = (ImageView) rootView.findViewById(R.id.dot2);
-		dot3 = (ImageView) rootView.findViewById(R.id.dot3);
-		dot4 = (ImageView) rootView.findViewById(R.id.dot4);
-		dot5 = (ImageView) rootView.findViewById(R.id.dot5);
-		dot6 = (ImageView) rootView.findViewById(R.id.dot6);
-		dot7 = (ImageView) rootView.findViewById(R.id.dot7);
-		dot8 = (ImageView) rootView.findViewById(R.id.dot8);
-		dot9 = (ImageView) rootView.findViewById(R.id.dot9);
-		dot10 = (ImageView) rootView.findViewById(R.id.dot10);
-		dot11 = (ImageView) rootView.findViewById(R.id.dot11);
-		dot12 = (ImageView) rootView.findViewById(R.id.dot12);
-		dot13 = (ImageView) rootView.findViewById(R.id.dot13);
-		dot14 = (ImageView) rootView.findViewById(R.id.dot14);
-		dot15 = (ImageView) rootView.findViewById(R.id.dot15);
-		dot16 = (ImageView) rootView.findViewById(R.id.dot16);
-		dot17 = (ImageView) rootView.findViewById(R.id.dot17);
-		dot18 = (ImageView) rootView.findViewById(R.id.dot18);
-		dot19 = (ImageView) rootView.findViewById(R.id.dot19);
-		dot20 = (ImageView) rootView.findViewById(R.id.dot20);
+		dot1 = rootView.findViewById(R.id.dot1);
+		dot2 = rootView.findViewById(R.id.dot2);
+		dot3 = rootView.findViewById(R.id.dot3);
+		dot4 = rootView.findViewById(R.id.dot4);
+		dot5 = rootView.findViewById(R.id.dot5);
+		dot6 = rootView.findViewById(R.id.dot6);
+		dot7 = rootView.findViewById(R.id.dot7);
+		dot8 = rootView.findViewById(R.id.dot8);
+		dot9 = rootView.findViewById(R.id.dot9);
+		dot10 = rootView.findViewById(R.id.dot10);
+		dot11 = rootView.findViewById(R.id.dot11);
+		dot12 = rootView.findViewById(R.id.dot12);
+		dot13 = rootView.findViewById(R.id.dot13);
+		dot14 = rootView.findViewById(R.id.dot14);
+		dot15 = rootView.findViewById(R.id.dot15);
+		dot16 = rootView.findViewById(R.id.dot16);
+		dot17 = rootView.findViewById(R.id.dot17);
+		dot18 = rootView.findViewById(R.id.dot18);
+		dot19 = rootView.findViewById(R.id.dot19);
+		dot20 = rootView.findViewById(R.id.dot20);
 
 		montserratRegular = Typeface.createFromAsset(getActivity().getAssets(),
 				"montserrat-regular.ttf");
@@ -202,9 +202,9 @@ public class FragmentVideoDetail extends Fragment {
 		oswaldLight = Typeface.createFromAsset(getActivity().getAssets(),
 				"Oswald-Light.otf");
 
-		long_desc = (TextView) rootView.findViewById(R.id.long_desc);
+		long_desc = rootView.findViewById(R.id.long_desc);
 		long_desc.setTypeface(montserratRegular);
-		long_desc.setLineSpacing((float) 1.2, (float) 1.2);
+		long_desc.setLineSpacing(1.2f, 1.2f);
 
 		preview.setTypeface(montserratRegular);
 		subscribe.setTypeface(montserratRegular);

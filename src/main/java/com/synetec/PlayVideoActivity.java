@@ -17,7 +17,7 @@ public class PlayVideoActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_play_video);
-		VideoView videoView = (VideoView) findViewById(R.id.videoview);
+		VideoView videoView = findViewById(R.id.videoview);
 		videoView.setMediaController(new MediaController(this));
 		videoView.setVideoURI(Uri.parse(getIntent().getStringExtra("VIDEO_URI")));
 		videoView.start();

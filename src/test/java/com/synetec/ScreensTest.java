@@ -185,7 +185,7 @@ public class ScreensTest {
 		assertEquals(PlayVideoActivity.class.getName(), intent.getComponent().getClassName());
 		assertEquals(TRAILER, intent.getStringExtra("VIDEO_URI"));
 		PlayVideoActivity player = Robolectric.buildActivity(PlayVideoActivity.class, intent).setup().get();
-		VideoView video = (VideoView) player.findViewById(R.id.videoview);
+		VideoView video = player.findViewById(R.id.videoview);
 		assertEquals(TRAILER, shadowOf(video).getVideoURIString());
 		assertTrue(video.isPlaying());
 	}
