@@ -1,7 +1,6 @@
 package com.synetec;
 
 import android.app.Fragment;
-import android.app.FragmentManager;
 import android.app.FragmentTransaction;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -252,8 +251,7 @@ public class BrowseVideosFragment extends Fragment implements OnItemClickListene
 		// would point into whichever filter array is active, while the tag does not depend on it.
 		videoName = String.valueOf(view.getTag());
 		Log.e("", "video name " + videoName);
-		FragmentManager fragmentManager = getActivity().getFragmentManager();
-		FragmentTransaction fragmentTransaction = fragmentManager
+		FragmentTransaction fragmentTransaction = getActivity().getFragmentManager()
 				.beginTransaction();
 		// replace removes this fragment from frame_container and shows the shared detail fragment
 		// there.

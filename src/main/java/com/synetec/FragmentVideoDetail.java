@@ -271,11 +271,9 @@ public class FragmentVideoDetail extends Fragment {
 			@Override
 			public void onClick(View v) {
 
-				String uri = videoURLTrailer;
-
 				Intent intent = new Intent(getActivity(),
 						PlayVideoActivity.class);
-				intent.putExtra("VIDEO_URI", uri);
+				intent.putExtra("VIDEO_URI", videoURLTrailer);
 				getActivity().startActivity(intent);
 
 			}
@@ -309,8 +307,7 @@ public class FragmentVideoDetail extends Fragment {
 			public void onClick(View v) {
 				FragmentTransaction fragmentTransaction = getActivity()
 						.getFragmentManager().beginTransaction();
-				Fragment fragment = new BrowseVideosFragment();
-				fragmentTransaction.replace(R.id.frame_container, fragment)
+				fragmentTransaction.replace(R.id.frame_container, new BrowseVideosFragment())
 						.commit();
 				Preferences.getDefaultPref(getActivity()).edit()
 				.putInt("fragment", 2).commit();

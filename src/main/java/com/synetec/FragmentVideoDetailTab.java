@@ -2,7 +2,6 @@ package com.synetec;
 
 import android.app.Dialog;
 import android.app.Fragment;
-import android.app.FragmentManager;
 import android.app.FragmentTransaction;
 import android.content.Context;
 import android.content.Intent;
@@ -269,11 +268,9 @@ public class FragmentVideoDetailTab extends Fragment {
 
 		preview.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				String playVideoURL = videoURLTrailer;
-
 				Intent intent = new Intent(getActivity(),
 						PlayVideoActivity.class);
-				intent.putExtra("VIDEO_URI", playVideoURL);
+				intent.putExtra("VIDEO_URI", videoURLTrailer);
 				getActivity().startActivity(intent);
 
 			}
@@ -312,8 +309,7 @@ public class FragmentVideoDetailTab extends Fragment {
 		back_button.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
-				FragmentManager fm = getActivity().getFragmentManager();
-				FragmentTransaction ft = fm.beginTransaction();
+				FragmentTransaction ft = getActivity().getFragmentManager().beginTransaction();
 
 				ft.replace(R.id.frame_container, browseVideosFragmentTab)
 						.commit();
