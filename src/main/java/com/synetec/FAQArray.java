@@ -26,8 +26,7 @@ public class FAQArray {
     public FAQArray() {
         faqList = new ArrayList<SearchResults>();
 
-        // questions[k] pairs with answer[k]. Both arrays must keep the same order and hold 14
-        // entries each.
+        // questions[k] pairs with answer[k]. Both arrays must keep the same order and length.
         questions = new String[]{"Do I have to be a serious cyclist, runner, or triathlete to do these videos?", 
 							     "Do I need a special bike or treadmill setup?", "I own some of your videos already - can I import them into the app?", 
 								 "Why are the videos available as a subscription and also for one-time purchase through your site?", 
@@ -56,9 +55,7 @@ public class FAQArray {
 	            			  "Yes, we'll gradually be adding more videos in the months ahead.", 
 	            			  "You can write directly to team@painstorm.example or get us on Twitter @painstorm."};
         
-        // The bound 14 is fixed rather than questions.length. A question added without raising it
-        // is left out of faqList, and arrays shorter than 14 throw ArrayIndexOutOfBoundsException.
-        for (int ii=0; ii < 14 ; ii++)
+        for (int ii=0; ii < questions.length ; ii++)
         {
             // A new SearchResults for each pair is required. The list stores references, so
             // reusing one object would make every entry show the last pair.
